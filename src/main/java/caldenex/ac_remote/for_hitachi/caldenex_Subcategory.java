@@ -106,6 +106,7 @@ public class caldenex_Subcategory extends AppCompatActivity {
         // The tasks started here deliver their results on the main thread after onCreate returns.
         // So brand and adapter, assigned below, are in place before fillList and onPostExecute use
         // them.
+        progressDialoug();
         new Copy_database().execute();
 
 

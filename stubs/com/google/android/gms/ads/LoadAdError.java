@@ -1,0 +1,9 @@
+// Stand-in for Google Mobile Ads (not served here; no ad network is reached): every load fails
+// with "no fill" on the main looper unless a test sets AdRequest.fill.
+package com.google.android.gms.ads;
+
+public class LoadAdError extends AdError {
+    public LoadAdError(int code, String message) {
+        super(code, message);
+    }
+}
