@@ -276,6 +276,14 @@ public class caldenex_Subcategory extends AppCompatActivity {
         onBackPressed();
     }
 
+    // A screen recreated while the codes load (a rotation) closes its loading dialog with it, so
+    // the old Fill_ListHelper does not dismiss a dialog whose window is gone.
+    @Override
+    protected void onDestroy() {
+        dialog.dismiss();
+        super.onDestroy();
+    }
+
     @Override
     public void onBackPressed() {
         super.onBackPressed();

@@ -3,6 +3,7 @@ package caldenex.ac_remote.for_hitachi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.database.sqlite.SQLiteDatabase;
@@ -15,6 +16,8 @@ import caldenex.ac_remote.for_hitachi.caldenex_DBHelper.caldenex_MyDb;
 import caldenex.ac_remote.for_hitachi.caldenex_Modal.caldenex_AcCodes;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -46,6 +49,21 @@ public class ListTest extends AppTestBase {
         assertEquals(View.GONE, list.binding.mainBanner.getRoot().getVisibility());
         list.findViewById(R.id.layout_back1).performClick();
         assertTrue(list.isFinishing());
+    }
+
+    @Test
+    public void listRecreatedWhileLoadingClosesItsOldDialog() {
+        caldenex_Home_Activity home = launchToHome();
+        home.binding.startBtn.performClick();
+        holdTasks();
+        ActivityController<caldenex_Subcategory> screen = Robolectric.buildActivity(caldenex_Subcategory.class,
+                shadowOf(home).getNextStartedActivity()).setup();
+        Dialog first = ShadowDialog.getLatestDialog();
+        screen.recreate();   // a rotation while the codes load
+        assertFalse(first.isShowing());
+        runHeldTasks();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(3, rowTexts(screen.get()).size());
     }
 
     @Test
