@@ -2,7 +2,6 @@ package caldenex.ac_remote.for_hitachi;
 
 import android.hardware.ConsumerIrManager;
 import android.os.Bundle;
-import android.view.View;
 import android.view.WindowManager;
 import android.widget.Toast;
 
@@ -33,23 +32,8 @@ public class caldenex_Remote_Activity extends AppCompatActivity {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(binding.getRoot());
 
-        binding.mainBanner.shimmerEffect.startShimmer();
-        new AdsBannerUtils(getApplicationContext()).callAdMobBanner(binding.mainBanner.adViewContainer,
-                AdsVariable.banner_List_Activity, this, new AdsBannerUtils.AdsInterface() {
-                    @Override
-                    public void nextActivity() {
-                        binding.mainBanner.adViewContainer.setVisibility(View.VISIBLE);
-                        binding.mainBanner.shimmerEffect.setVisibility(View.GONE);
-                        binding.mainBanner.getRoot().setVisibility(View.VISIBLE);
-                    }
-
-                    @Override
-                    public void loadToFail() {
-                        binding.mainBanner.getRoot().setVisibility(View.GONE);
-                        binding.mainBanner.shimmerEffect.setVisibility(View.GONE);
-                        binding.mainBanner.adViewContainer.setVisibility(View.GONE);
-                    }
-                });
+        new AdsBannerUtils(getApplicationContext()).callAdMobBanner(binding.mainBanner,
+                AdsVariable.banner_List_Activity, this);
 
         String acname = getIntent().getStringExtra("acname");
         codes = new caldenex_MyDb(this).getAcCodesAll(getIntent().getStringExtra("brand"), acname);

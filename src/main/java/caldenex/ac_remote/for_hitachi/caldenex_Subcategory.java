@@ -80,23 +80,8 @@ public class caldenex_Subcategory extends AppCompatActivity {
 
 
         /////-----------------Banner--------------//
-        binding.mainBanner.shimmerEffect.startShimmer();
-        new AdsBannerUtils(getApplicationContext()).callAdMobBanner(binding.mainBanner.adViewContainer,
-                AdsVariable.banner_List_Activity, caldenex_Subcategory.this, new AdsBannerUtils.AdsInterface() {
-                    @Override
-                    public void nextActivity() {
-                        binding.mainBanner.adViewContainer.setVisibility(View.VISIBLE);
-                        binding.mainBanner.shimmerEffect.setVisibility(View.GONE);
-                        binding.mainBanner.getRoot().setVisibility(View.VISIBLE);
-                    }
-
-                    @Override
-                    public void loadToFail() {
-                        binding.mainBanner.getRoot().setVisibility(View.GONE);
-                        binding.mainBanner.shimmerEffect.setVisibility(View.GONE);
-                        binding.mainBanner.adViewContainer.setVisibility(View.GONE);
-                    }
-                });
+        new AdsBannerUtils(getApplicationContext()).callAdMobBanner(binding.mainBanner,
+                AdsVariable.banner_List_Activity, caldenex_Subcategory.this);
 
 
 

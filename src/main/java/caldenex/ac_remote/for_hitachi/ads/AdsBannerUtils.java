@@ -2,7 +2,10 @@ package caldenex.ac_remote.for_hitachi.ads;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.View;
 import android.widget.FrameLayout;
+
+import caldenex.ac_remote.for_hitachi.databinding.ShimmerSmallAllBannerLayoutBinding;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -48,5 +51,28 @@ public class AdsBannerUtils {
         container.removeAllViews();
         container.addView(adView);
         adView.loadAd(new AdRequest.Builder().build());
+    }
+
+    /**
+     * The banner slot of the list and remote screens: the shimmer runs until the banner loads,
+     * and the whole slot is hidden when it fails.
+     */
+    public void callAdMobBanner(ShimmerSmallAllBannerLayoutBinding banner, String bannerId, Activity activity) {
+        banner.shimmerEffect.startShimmer();
+        callAdMobBanner(banner.adViewContainer, bannerId, activity, new AdsInterface() {
+            @Override
+            public void nextActivity() {
+                banner.adViewContainer.setVisibility(View.VISIBLE);
+                banner.shimmerEffect.setVisibility(View.GONE);
+                banner.getRoot().setVisibility(View.VISIBLE);
+            }
+
+            @Override
+            public void loadToFail() {
+                banner.getRoot().setVisibility(View.GONE);
+                banner.shimmerEffect.setVisibility(View.GONE);
+                banner.adViewContainer.setVisibility(View.GONE);
+            }
+        });
     }
 }
