@@ -124,8 +124,8 @@ public class AdsLoadUtil {
                             }catch (Exception e){}
                             InterstitialAd.load(activity, interstitialId, new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
                                 @Override
-                                public void onAdLoaded(@NonNull InterstitialAd interstitialAdl) {
-                                    interstitialAdl.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
+                                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                         @Override
                                         public void onAdDismissedFullScreenContent() {
                                             // Called when full screen content is dismissed.
@@ -156,7 +156,7 @@ public class AdsLoadUtil {
                                     // Set just before show. The dialog is closed right after show
                                     // is called, since this onAdShowedFullScreenContent is empty.
                                     MyApplication.needToShow =true;
-                                    interstitialAdl.show(activity);
+                                    interstitialAd.show(activity);
                                     try {
                                         if (progressDialog != null && progressDialog.isShowing()) { progressDialog.dismiss();   }
                                     }catch (Exception e){}
@@ -212,15 +212,15 @@ public class AdsLoadUtil {
      * Splash variant: it always loads a fresh interstitial, ignores the preloaded one and
      * ads_loading_flg, and shows the ad 500 ms after it loads.
      */
-    public void callAdMobAdsSplash(String interstitialAdapte, Activity activity, FullscreenAds fullscreenAds) {
+    public void callAdMobAdsSplash(String interstitialId, Activity activity, FullscreenAds fullscreenAds) {
         if (isNetworkAvailable()) {
-            if (interstitialAdapte != null && !interstitialAdapte.equalsIgnoreCase("11")) {
+            if (interstitialId != null && !interstitialId.equalsIgnoreCase("11")) {
                 try {
-                    if (!interstitialAdapte.equalsIgnoreCase("11")) {
-                        InterstitialAd.load(activity, interstitialAdapte, new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
+                    if (!interstitialId.equalsIgnoreCase("11")) {
+                        InterstitialAd.load(activity, interstitialId, new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
                             @Override
-                            public void onAdLoaded(@NonNull InterstitialAd interstitialAdl) {
-                                interstitialAdl.setFullScreenContentCallback(new FullScreenContentCallback() {
+                            public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
+                                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when full screen content is dismissed.
@@ -247,7 +247,7 @@ public class AdsLoadUtil {
                                 // The dialog opens when the ad has loaded and closes once show has
                                 // been called after the 500 ms delay.
                                 new Handler().postDelayed(() -> {
-                                    interstitialAdl.show(activity);
+                                    interstitialAd.show(activity);
                                     try {
                                         if (progressDialog != null && progressDialog.isShowing()) { progressDialog.dismiss();   }
                                     }catch (Exception e){Log.e("TAG","callAdMobAds:1 "+ e); }
