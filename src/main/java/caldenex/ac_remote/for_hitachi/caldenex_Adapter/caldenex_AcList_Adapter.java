@@ -3,7 +3,6 @@ package caldenex.ac_remote.for_hitachi.caldenex_Adapter;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Typeface;
 import android.os.SystemClock;
 import android.util.Log;
 import android.view.Gravity;
@@ -53,13 +52,13 @@ public class caldenex_AcList_Adapter extends RecyclerView.Adapter<caldenex_Recyc
     public void onBindViewHolder(caldenex_Recycler_ViewHolder holder, int position) {
 
         int screenWidth = context.getResources().getDisplayMetrics().widthPixels;
-        int screeHeight = context.getResources().getDisplayMetrics().heightPixels;
+        int screenHeight = context.getResources().getDisplayMetrics().heightPixels;
 
 
         // Sizes scale from a 1080x1920 reference layout. Multiplying before dividing keeps integer
         // precision, so on 720x1280 the row is 679x93 px with 6 px margins.
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(screenWidth*1019/1080,screeHeight*140/1920);
-        layoutParams.setMargins(0,screeHeight*10/1920,0,screeHeight*10/1920);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(screenWidth*1019/1080,screenHeight*140/1920);
+        layoutParams.setMargins(0,screenHeight*10/1920,0,screenHeight*10/1920);
         layoutParams.gravity = Gravity.CENTER_HORIZONTAL;
 
         holder.ac_item.setLayoutParams(layoutParams);
@@ -147,8 +146,7 @@ public class caldenex_AcList_Adapter extends RecyclerView.Adapter<caldenex_Recyc
         });
 
         // Fonts
-        Typeface typeface = ResourcesCompat.getFont(context,R.font.montserratalternates_regular);
-        holder.ac_item.setTypeface(typeface);
+        holder.ac_item.setTypeface(ResourcesCompat.getFont(context,R.font.montserratalternates_regular));
 
     }
 

@@ -14,8 +14,8 @@ class caldenex_Recycler_ViewHolder extends RecyclerView.ViewHolder {
    /**
     * Caches the ac_item lookup so each rebind skips findViewById.
     */
-   public caldenex_Recycler_ViewHolder(View View){
-       super(View);
-       ac_item=View.findViewById(R.id.ac_item);
+   public caldenex_Recycler_ViewHolder(View itemView){
+       super(itemView);
+       ac_item=itemView.findViewById(R.id.ac_item);
    }
 }
