@@ -48,7 +48,7 @@ public class caldenex_Subcategory extends AppCompatActivity {
     Dialog dialog;
 
     List<caldenex_AcCodes> list = new ArrayList<>();
-    List<caldenex_AcCodes> rendom_list = new ArrayList<>();
+    List<caldenex_AcCodes> brand_codes = new ArrayList<>();
     Activity activity = caldenex_Subcategory.this;
     String brand;
     caldenex_MyDb myDb;
@@ -95,11 +95,11 @@ public class caldenex_Subcategory extends AppCompatActivity {
         new Copy_database().execute();
 
 
-        tool_bar = (RelativeLayout) findViewById(R.id.tool_bar1);
-        back = (ImageView) findViewById(R.id.btn_back1);
-        tool2_bar = (RelativeLayout) findViewById(R.id.tool2_bar2);
-        Label_Ac = (TextView) findViewById(R.id.Label_Ac);
-        list_Remote_Componey = (RecyclerView) findViewById(R.id.list_Remote_Componey1);
+        tool_bar = findViewById(R.id.tool_bar1);
+        back = findViewById(R.id.btn_back1);
+        tool2_bar = findViewById(R.id.tool2_bar2);
+        Label_Ac = findViewById(R.id.Label_Ac);
+        list_Remote_Componey = findViewById(R.id.list_Remote_Componey1);
 
         // This must run after screenWidth/screenHeight are read and the views are found, because
         // it uses both.
@@ -124,7 +124,7 @@ public class caldenex_Subcategory extends AppCompatActivity {
         protected Void doInBackground(Void... voids) {
 
 
-            if(!getDatabasePath("ACLOCAL.sqlite").exists())
+            if(!getDatabasePath(caldenex_MyDb.DB_NAME).exists())
             {
                 // Opening through the helper first makes SQLiteOpenHelper create the app's
                 // databases folder before copyDataBase writes into it.
@@ -163,8 +163,8 @@ public class caldenex_Subcategory extends AppCompatActivity {
         dialog.setCancelable(false);
         dialog.show();
 
-        GifView gifView1 = (GifView) dialog.findViewById(R.id.gif1);
-        RelativeLayout main_layout = (RelativeLayout) dialog.findViewById(R.id.layout_main);
+        GifView gifView1 = dialog.findViewById(R.id.gif1);
+        RelativeLayout main_layout = dialog.findViewById(R.id.layout_main);
 
         main_layout.setBackgroundResource(R.drawable.prepair);
         // Multiplying before dividing keeps integer precision: 400*720/1080 = 266, whereas
@@ -226,25 +226,25 @@ public class caldenex_Subcategory extends AppCompatActivity {
     // Keeps one code entry per fragment, then sorts by brand.
     private void fillList() {
         // list is appended to and never cleared here, so a second call would keep earlier entries.
-        rendom_list = myDb.getCode(brand);
-        for (int i = 0; i < rendom_list.size(); i++) {
+        brand_codes = myDb.getCode(brand);
+        for (int i = 0; i < brand_codes.size(); i++) {
             // The first entry added here is found as its own duplicate by the scan below, so it is
             // not added twice. For example, fragments A, B, A give A, B.
             if (list.size() == 0) {
-                list.add(rendom_list.get(i));
+                list.add(brand_codes.get(i));
             }
 
             boolean duplicate = false;
             for (int j = 0; j < list.size(); j++) {
                 // Each entry is checked against the whole list, which is quadratic in the number
                 // of codes for the brand.
-                if (list.get(j).getFragment().equals(rendom_list.get(i).getFragment())) {
+                if (list.get(j).getFragment().equals(brand_codes.get(i).getFragment())) {
                     duplicate = true;
 
                 }
             }
             if (duplicate == false) {
-                list.add(rendom_list.get(i));
+                list.add(brand_codes.get(i));
             }
         }
         // Collections.sort is stable, so entries with the same brand keep their first-seen order.
