@@ -41,8 +41,7 @@ public class caldenex_splash_screen extends AppCompatActivity {
     }
 
     private void navigateToStart() {
-        Intent intent = new Intent(this, caldenex_Home_Activity.class);
-        startActivity(intent);
+        startActivity(new Intent(this, caldenex_Home_Activity.class));
         // Finishing removes the splash from the back stack, so Back from home does not return
         // here.
         finish();
